@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainActivityTest {
 
     /** Starts the app as the launcher does: from the manifest's launcher entry. */
-    static Activity launch() throws Exception {
+    private static Activity launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.priverex.app");
         assertNotNull("no launcher entry", intent);
