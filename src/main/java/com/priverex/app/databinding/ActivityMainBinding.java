@@ -188,7 +188,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMainBinding((RelativeLayout) rootView, closeWinPopup, coinCounter,
+            return new ActivityMainBinding(mainLayout, closeWinPopup, coinCounter,
                     mainLayout, reel1, reel2, reel3, reelsLayout, settingsIcon, slotFrameBg,
                     spinButton, tileBackground, treasureLeft, treasureRight, winImage, winPopup);
         }
